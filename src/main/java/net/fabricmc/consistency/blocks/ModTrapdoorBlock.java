@@ -1,0 +1,13 @@
+package net.fabricmc.consistency.blocks;
+
+import net.minecraft.class_2533;
+import net.minecraft.class_4970;
+
+/**
+ * Subclass with no added behaviour, so the mod can build this block from its own settings.
+ */
+public class ModTrapdoorBlock extends class_2533 {
+    public ModTrapdoorBlock(final class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
