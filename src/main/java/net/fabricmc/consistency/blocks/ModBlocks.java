@@ -8,12 +8,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2276;
-import net.minecraft.class_2323;
 import net.minecraft.class_2378;
 import net.minecraft.class_2389;
 import net.minecraft.class_2440;
 import net.minecraft.class_2482;
-import net.minecraft.class_2533;
 import net.minecraft.class_2544;
 import net.minecraft.class_2960;
 import net.minecraft.class_3749;
@@ -236,8 +234,8 @@ public class ModBlocks {
     //Doors and trapdoors
     //-------------------------------
 
-    public static final class_2248 GOLD_DOOR = registerBlock("gold_door", new class_2323(FabricBlockSettings.method_9630(class_2246.field_9973).method_36557(3.5f).method_29292()), class_1761.field_7914);
-    public static final class_2248 GOLD_TRAPDOOR = registerBlock("gold_trapdoor", new class_2533(FabricBlockSettings.method_9630(class_2246.field_10453).method_36557(3.5f).method_29292()), class_1761.field_7914);
+    public static final class_2248 GOLD_DOOR = registerBlock("gold_door", new ModDoorBlock(FabricBlockSettings.method_9630(class_2246.field_9973).method_36557(3.5f).method_29292()), class_1761.field_7914);
+    public static final class_2248 GOLD_TRAPDOOR = registerBlock("gold_trapdoor", new ModTrapdoorBlock(FabricBlockSettings.method_9630(class_2246.field_10453).method_36557(3.5f).method_29292()), class_1761.field_7914);
 
     //-------------------------------
     //Buttons:

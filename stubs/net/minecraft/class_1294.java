@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's StatusEffects: only the effects the mod names.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5920 = new class_1291();
+}

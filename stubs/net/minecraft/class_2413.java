@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's MagmaBlock.
+package net.minecraft;
+
+public class class_2413 extends class_2248 {
+    public class_2413(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's YOffset: only offsets above the bottom of the world.
+package net.minecraft;
+
+public interface class_5843 {
+    static class_5843 method_33846(int offset) {
+        return new AboveBottom(offset);
+    }
+
+    record AboveBottom(int offset) implements class_5843 {
+    }
+}
