@@ -13,7 +13,7 @@ public interface BrewingRecipeRegistryMixin {
      * Mixin swaps this body for a call to registerPotionRecipe, so the throw only fires if the
      * mixin was not applied.
      */
-    @Invoker("registerPotionRecipe")
+    @Invoker("method_8074")
     static void invokeRegisterPotionRecipe(class_1842 input, class_1792 item, class_1842 output) {
         throw new AssertionError();
     }

@@ -16,7 +16,7 @@ public class BubbleColumnMixin {
      * Runs at HEAD and cancels only for SOUL_MAGMA_BLOCK, skipping the vanilla lookup; every other
      * state falls through to the original method unchanged.
      */
-    @Inject(method = "getBubbleState", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_34269", at = @At("HEAD"), cancellable = true)
     private static void isColumn(class_2680 state, CallbackInfoReturnable<class_2680> cir) {
         if (state.method_27852(ModBlocks.SOUL_MAGMA_BLOCK)) cir.setReturnValue(class_2246.field_10422.method_9564().method_11657(class_2258.field_10680, false));
     }

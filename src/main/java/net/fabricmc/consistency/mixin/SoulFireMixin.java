@@ -17,7 +17,7 @@ public class SoulFireMixin {
      * Injected at RETURN, so the vanilla result is overwritten: only the SOUL_MAGMA_BLOCK check
      * and the field_23119 tag decide the answer.
      */
-    @Inject(at = @At("RETURN"), method = "isSoulBase", cancellable = true)
+    @Inject(at = @At("RETURN"), method = "method_26158", cancellable = true)
     private static void isModSoulBase(class_2680 state, CallbackInfoReturnable<Boolean> cir) {
         cir.setReturnValue(state.method_27852(ModBlocks.SOUL_MAGMA_BLOCK) || state.method_26164(class_3481.field_23119));
     }
