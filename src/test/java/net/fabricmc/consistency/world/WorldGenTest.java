@@ -69,7 +69,7 @@ class WorldGenTest {
         assertEquals(50, ((class_6793) placed.placementModifiers().get(0)).count);
         assertSame(class_5450.method_39639(), placed.placementModifiers().get(1));
         class_6795 height = (class_6795) placed.placementModifiers().get(2);
-        assertEquals(List.of(class_5843.method_33846(-64), class_5843.method_33846(256)), List.of(height.min, height.max));
+        assertEquals(List.of(class_5843.method_33841(-64), class_5843.method_33841(256)), List.of(height.min, height.max));
         assertSame(class_6792.method_39614(), placed.placementModifiers().get(3));
         assertEquals(4, placed.placementModifiers().size());
     }

@@ -21,7 +21,7 @@ public class ModPlacedFeatures {
 
     public static final class_6880<class_6796> GILDED_STONE_PLACED = class_6817.method_39737("gilded_stone_placed", ModConfiguredFeatures.GILDED_STONE,
             ModOreFeatures.modifiersWithCount(4,
-                    class_6795.method_39637(class_5843.method_33846(-64), class_5843.method_33846(128))));
+                    class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(128))));
 
     /**
      * Reuses the GILDED_STONE configuration under a second id, with count 50 and range -64 to 256
@@ -29,5 +29,5 @@ public class ModPlacedFeatures {
      */
     public static final class_6880<class_6796> GILDED_STONE_PLACED_MESA = class_6817.method_39737("gilded_stone_placed_mesa", ModConfiguredFeatures.GILDED_STONE,
             ModOreFeatures.modifiersWithCount(50,
-                    class_6795.method_39637(class_5843.method_33846(-64), class_5843.method_33846(256))));
+                    class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(256))));
 }
