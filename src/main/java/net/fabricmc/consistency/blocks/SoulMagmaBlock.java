@@ -36,7 +36,7 @@ public class SoulMagmaBlock extends class_2413 {
                 // entities take the damage without any sound.
                 if (entity instanceof class_1657) {
                     if (!((class_1657) entity).method_7337()) {
-                        world.method_8396((class_1657) null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, -1.0F);
+                        world.method_8396(null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, -1.0F);
                     }
                 }
             }
@@ -49,13 +49,13 @@ public class SoulMagmaBlock extends class_2413 {
      */
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
-        world.method_8396((class_1657) null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, -1.0F);
+        world.method_8396(null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, -1.0F);
         super.method_9567(world, pos, state, placer, itemStack);
     }
 
     @Override
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        world.method_8396((class_1657) null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, -1.0F);
+        world.method_8396(null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, -1.0F);
         super.method_9585(world, pos, state);
     }
 }

@@ -3,7 +3,6 @@ package net.fabricmc.consistency.items;
 import java.util.Random;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1778;
 import net.minecraft.class_1792;
 import net.minecraft.class_1838;
@@ -66,6 +65,6 @@ public class SoulFireChargeItem extends class_1778 {
         Random random = world.method_8409();
         // Pitch is (a - b) * 0.2 + 1 for two random floats, so it falls between 0.8 and 1.2. For
         // example, a = 0.7 and b = 0.2 give 1.1.
-        world.method_8396((class_1657) null, pos, class_3417.field_15013, class_3419.field_15245, 1.0F, (random.nextFloat() - random.nextFloat()) * 0.2F + 1.0F);
+        world.method_8396(null, pos, class_3417.field_15013, class_3419.field_15245, 1.0F, (random.nextFloat() - random.nextFloat()) * 0.2F + 1.0F);
     }
 }
